@@ -2,7 +2,6 @@ package kd.macc.cad.servicehelper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,8 +26,7 @@ public class ProcessStructureServiceHelper {
 	@SuppressWarnings("unchecked")
 	public static  Map<String, String> importCompletion(List<Long> mftorderentryids,Long org,Long costAccount,
 			List<Long> costCenters,String appNum,String progressId){
-		Map<String, String> result = null;
-	 	result = (Map<String, String>) DispatchServiceHelper.invokeBizService("macc", "cad", 
+		Map<String, String> result = (Map<String, String>) DispatchServiceHelper.invokeBizService("macc", "cad", 
 					"ProcessStructureService", "importManftech", 
 					new Object[]{null,mftorderentryids,org,costAccount,costCenters,appNum,progressId});
 	 	return result;
@@ -41,7 +39,7 @@ public class ProcessStructureServiceHelper {
 			  return null;
 		  }
 		  try {
-			 Map<String, List<String>> costcenterBillMap=(Map<String, List<String>>) JSON.parseObject(costcenterBillStr, new TypeReference< Map<String, List<String>>>() {},new  Feature[0]);
+			 Map<String, List<String>> costcenterBillMap=JSON.parseObject(costcenterBillStr, new TypeReference< Map<String, List<String>>>() {});
 			
 			 for(Map.Entry<String, List<String>> entry:costcenterBillMap.entrySet()) {
 				 String billtype=entry.getKey();

@@ -1,8 +1,10 @@
 package kd.macc.cad.common.utils;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class CadEmptyUtils {
 
 	public static boolean isEmpty(String value) {
-		return value == null || value.isEmpty();
+		return StringUtils.isEmpty(value);
 	}
 }
